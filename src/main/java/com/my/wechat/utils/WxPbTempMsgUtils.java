@@ -21,17 +21,17 @@ public final class WxPbTempMsgUtils {
 
         // Builds the send condition for one template message from the request and the access
         // token.
-        WxPbTempMsgSendCond sendDo = new WxPbTempMsgSendCond(accessToken);
+        WxPbTempMsgSendCond sendCond = new WxPbTempMsgSendCond(accessToken);
 
-        sendDo.setOpenId(req.getOpenId());
-        sendDo.setTemplateId(req.getWxPbTempMsgInt().getTid());
-        sendDo.setData(transferData(req));
+        sendCond.setOpenId(req.getOpenId());
+        sendCond.setTemplateId(req.getWxPbTempMsgInt().getTid());
+        sendCond.setData(transferData(req));
         // The mini program link is only set when the template has a non-blank page path.
         if (!StringUtils.isBlank(req.getWxPbTempMsgInt().getPagePath())) {
-            sendDo.setMiniProgram(new WxMiniProgramDto (req.getMiniAppId(),String.format(req.getWxPbTempMsgInt().getPagePath(),req.getPagePathDatas())));
+            sendCond.setMiniProgram(new WxMiniProgramDto (req.getMiniAppId(),String.format(req.getWxPbTempMsgInt().getPagePath(),req.getPagePathDatas())));
         }
 
-        return sendDo;
+        return sendCond;
 
     }
 
@@ -41,18 +41,18 @@ public final class WxPbTempMsgUtils {
      * order, and unfilled slots stay null. Values past the fifth are dropped. A null value array
      * throws NullPointerException.
      */
-    private static WxPbMsgTemplate transferData(WxPbTempMsgSendReq cond){
+    private static WxPbMsgTemplate transferData(WxPbTempMsgSendReq req){
 
-        WxMsgValueDo[] msgValueDos=cond.getMsgValueDos();
+        WxMsgValueDo[] msgValueDos=req.getMsgValueDos();
 
         return new WxPbMsgTemplate()
-                .setFirst(new WxMsgValueDo(String.format(cond.getWxPbTempMsgInt().getTitle(),cond.getTitleDatas())))
+                .setFirst(new WxMsgValueDo(String.format(req.getWxPbTempMsgInt().getTitle(),req.getTitleDatas())))
                 .setKeyword1(msgValueDos.length>0 ? msgValueDos[0] : null)
                 .setKeyword2(msgValueDos.length>1 ? msgValueDos[1] : null)
                 .setKeyword3(msgValueDos.length>2 ? msgValueDos[2] : null)
                 .setKeyword4(msgValueDos.length>3 ? msgValueDos[3] : null)
                 .setKeyword5(msgValueDos.length>4 ? msgValueDos[4] : null)
-                .setRemark(new WxMsgValueDo(cond.getWxPbTempMsgInt().getRemark(),cond.getWxPbTempMsgInt().getRemarkColor()));
+                .setRemark(new WxMsgValueDo(req.getWxPbTempMsgInt().getRemark(),req.getWxPbTempMsgInt().getRemarkColor()));
 
     }
 
@@ -60,14 +60,14 @@ public final class WxPbTempMsgUtils {
      * Prints the JSON built from ORDER_SHIP_MSG with five keyword values and an empty token.
      */
     public static void main(String[] args) {
-        WxPbTempMsgSendReq msgSendCond = new WxPbTempMsgSendReq()
+        WxPbTempMsgSendReq msgSendReq = new WxPbTempMsgSendReq()
                 .setMiniAppId("123")
                 .setWxPbTempMsgInt(MsgTemplateEnum.ORDER_SHIP_MSG)
                 .setOpenId("op123")
                 .setTitleDatas(new String[]{"--我--"})
                 .setMsgValueDos(new WxMsgValueDo[]{new WxMsgValueDo("1"),new WxMsgValueDo("2"),new WxMsgValueDo("3"),new WxMsgValueDo("4"),new WxMsgValueDo("5")});
 
-        System.out.println(JSON.toJSONString(getMsgTemp("",msgSendCond)));
+        System.out.println(JSON.toJSONString(getMsgTemp("",msgSendReq)));
     }
 
 
